@@ -62,7 +62,7 @@ public class StartupActivity extends Activity {
 	}
 
 	private void doFirstRun() {
-		SharedPreferences settings = getSharedPreferences("PREFERENCE", 0);
+		SharedPreferences settings = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
 
 		// A missing flag counts as a first run. The flag is committed before the event is sent, so
 		// the download event is tried only once per install, even if sending fails.
